@@ -49,7 +49,7 @@ public class GlitterSwordItem extends GlittermodModElements.ModElement {
 
 			// GoldenGlitterItem.block is read on every call rather than when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Client-only, and it returns true for every stack.
