@@ -32,10 +32,6 @@ public class TheSchmeckItem extends Item {
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			boolean success = false;
 			// The portal spawns and the stack is charged 1 only when this check on pos passes, so
 			// a failed attempt costs nothing.
