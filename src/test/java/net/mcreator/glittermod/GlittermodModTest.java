@@ -54,8 +54,8 @@ class GlittermodModTest {
 				new ArrayList<>(ModLoader.BLOCKS.entries.keySet()));
 		// Each holder is filled by its name, so this list checks the names too.
 		Item blockItem = ModLoader.ITEMS.entries.get("glittermod:golden_glitter_block");
-		assertEquals(Arrays.asList(GoldenGlitterItem.block, blockItem, GlitterSwordItem.block, GlitterPickaxeItem.block,
-				GlitterShovelItem.block, GlitterAxeItem.block, GlitterHoeItem.block, TheSchmeckItem.block, DragonSwordItem.block),
+		assertEquals(Arrays.asList(GoldenGlitterItem.item, blockItem, GlitterSwordItem.item, GlitterPickaxeItem.item,
+				GlitterShovelItem.item, GlitterAxeItem.item, GlitterHoeItem.item, TheSchmeckItem.item, DragonSwordItem.item),
 				new ArrayList<>(ModLoader.ITEMS.entries.values()));
 		assertSame(GoldenGlitterBlockBlock.block, assertInstanceOf(BlockItem.class, blockItem).block);
 	}
@@ -71,13 +71,13 @@ class GlittermodModTest {
 
 	@Test
 	void glitterToolsShineAndAreRepairedWithGoldenGlitterAndTheDragonSwordWithDirt() {
-		Item[] tools = {GlitterSwordItem.block, GlitterPickaxeItem.block, GlitterAxeItem.block, GlitterShovelItem.block,
-				GlitterHoeItem.block, DragonSwordItem.block};
+		Item[] tools = {GlitterSwordItem.item, GlitterPickaxeItem.item, GlitterAxeItem.item, GlitterShovelItem.item,
+				GlitterHoeItem.item, DragonSwordItem.item};
 		Class<?>[] kinds = {SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class};
 		for (int i = 0; i < tools.length; i++) {
 			assertInstanceOf(kinds[i], tools[i]);
 			assertTrue(tools[i].func_77636_d(new ItemStack(tools[i], 1)));
-			assertSame(i < 5 ? GoldenGlitterItem.block : Blocks.field_150346_d,
+			assertSame(i < 5 ? GoldenGlitterItem.item : Blocks.field_150346_d,
 					((TieredItem) tools[i]).tier.func_200924_f().stacks[0].item);
 		}
 	}
@@ -86,23 +86,23 @@ class GlittermodModTest {
 	void theSchmeckLightsThePortalOnAnEmptyFaceOnlyAndBreaksAfter64Uses() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(TheSchmeckItem.block, 1);
+		ItemStack stack = new ItemStack(TheSchmeckItem.item, 1);
 		ItemUseContext onTop = new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(3, 64, -2), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, TheSchmeckItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.SUCCESS, TheSchmeckItem.item.func_195939_a(onTop));
 		assertSame(TheSchmeckDimension.portal, world.func_180495_p(new BlockPos(3, 65, -2)).func_177230_c());
-		assertEquals(ActionResultType.FAIL, TheSchmeckItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, TheSchmeckItem.item.func_195939_a(onTop));
 		assertEquals(1, stack.wear);
 
 		player.mayEdit = false;
 		ItemUseContext below = new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(3, 64, -2), Direction.DOWN);
-		assertEquals(ActionResultType.FAIL, TheSchmeckItem.block.func_195939_a(below));
+		assertEquals(ActionResultType.FAIL, TheSchmeckItem.item.func_195939_a(below));
 		assertTrue(world.func_175623_d(new BlockPos(3, 63, -2)));
 		assertEquals(1, stack.wear);
 
 		player.mayEdit = true;
 		for (int x = 0; x < 63; x++) {
 			assertNull(player.brokenHand);
-			TheSchmeckItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(x, 0, 0), Direction.UP));
+			TheSchmeckItem.item.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, stack, new BlockPos(x, 0, 0), Direction.UP));
 		}
 		assertEquals(0, stack.count);
 		assertEquals(Hand.OFF_HAND, player.brokenHand);

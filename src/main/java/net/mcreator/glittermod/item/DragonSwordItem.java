@@ -18,7 +18,7 @@ public class DragonSwordItem extends GlittermodModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "dragon_sword".
 	 */
 	@ObjectHolder("glittermod:dragon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonSwordItem(GlittermodModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ public class GlitterAxeItem extends GlittermodModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "glitter_axe".
 	 */
 	@ObjectHolder("glittermod:glitter_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitterAxeItem(GlittermodModElements instance) {
 		super(instance, 9);
 	}
@@ -47,10 +47,10 @@ public class GlitterAxeItem extends GlittermodModElements.ModElement {
 				return 45;
 			}
 
-			// GoldenGlitterItem.block is read on every call rather than when the tier is made, so
+			// GoldenGlitterItem.item is read on every call rather than when the tier is made, so
 			// it sees the holder's current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, and it returns true for every stack.

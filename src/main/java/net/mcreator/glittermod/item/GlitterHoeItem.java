@@ -17,7 +17,7 @@ public class GlitterHoeItem extends GlittermodModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "glitter_hoe".
 	 */
 	@ObjectHolder("glittermod:glitter_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitterHoeItem(GlittermodModElements instance) {
 		super(instance, 10);
 	}
@@ -47,9 +47,9 @@ public class GlitterHoeItem extends GlittermodModElements.ModElement {
 				return 45;
 			}
 
-			// GoldenGlitterItem.block is read on every call rather than when the tier is made.
+			// GoldenGlitterItem.item is read on every call rather than when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.item, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, and it returns true for every stack.

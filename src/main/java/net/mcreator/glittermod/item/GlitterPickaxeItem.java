@@ -17,7 +17,7 @@ public class GlitterPickaxeItem extends GlittermodModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "glitter_pickaxe".
 	 */
 	@ObjectHolder("glittermod:glitter_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlitterPickaxeItem(GlittermodModElements instance) {
 		super(instance, 7);
 	}
@@ -47,9 +47,9 @@ public class GlitterPickaxeItem extends GlittermodModElements.ModElement {
 				return 45;
 			}
 
-			// GoldenGlitterItem.block is read on every call rather than when the tier is made.
+			// GoldenGlitterItem.item is read on every call rather than when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoldenGlitterItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Client-only, and it returns true for every stack.

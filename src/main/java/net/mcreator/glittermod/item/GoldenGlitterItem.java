@@ -11,7 +11,7 @@ public class GoldenGlitterItem extends GlittermodModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "golden_glitter".
 	 */
 	@ObjectHolder("glittermod:golden_glitter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenGlitterItem(GlittermodModElements instance) {
 		super(instance, 1);
 	}
